@@ -1,0 +1,16 @@
+package com.solberio.runners;
+
+import org.springframework.boot.web.server.WebServerFactoryCustomizer;
+import org.springframework.boot.web.servlet.server.ConfigurableServletWebServerFactory;
+
+@SuppressWarnings("Duplicates")
+public class CustomizationBean implements WebServerFactoryCustomizer<ConfigurableServletWebServerFactory> {
+
+    @Override
+    public void customize(ConfigurableServletWebServerFactory factory) {
+        // Keep this port distinct from CustomizationBean2's 8346. An empty context path serves
+        // from root.
+        factory.setPort(8345);
+        factory.setContextPath("");
+    }
+}
