@@ -11,5 +11,7 @@ public class ServicerunnersApplication {
 		// The customizer classes lack stereotype annotations, so component scanning here skips
 		// them.
 		SpringApplication.run(ServicerunnersApplication.class, args);
+		new ContentFilterServiceBackendRunner().run();
+		new ContentFormattingServiceBackendRunner().run();
 	}
 }
